@@ -96,6 +96,12 @@ public final class ActivityTextToVoiceBinding implements ViewBinding {
     this.txtTimeout = txtTimeout;
   }
 
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ActivityTextToVoiceBinding bind(@NonNull View rootView) {
     // Every child view is required; the first one not found is reported by its resource name.

@@ -1,0 +1,99 @@
+package com.myapp.texttovoice.activity;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.speech.tts.UtteranceProgressListener;
+import android.text.Layout;
+import android.text.Spannable;
+import android.widget.TextView;
+
+import com.myapp.texttovoice.R;
+
+/**
+ * The speech listener of {@link TextToVoiceActivity}. Each utterance id is the offset of its piece in the text.
+ * The engine calls it on its own thread; the screen changes are posted to the main thread.
+ */
+public class TextToVoiceActivity$2 extends UtteranceProgressListener {
+    final TextToVoiceActivity activity;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private volatile int wordStart;
+
+    TextToVoiceActivity$2(TextToVoiceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStart(String utteranceId) {
+    }
+
+    @Override
+    public void onDone(String utteranceId) {
+        if (utteranceId.equals(activity.lastUtteranceId)) {
+            mainHandler.post(activity::onSpeechDone);
+        }
+    }
+
+    @Override
+    public void onError(String utteranceId) {
+        onDone(utteranceId);
+    }
+
+    @Override
+    public void onRangeStart(String utteranceId, int start, int end, int frame) {
+        int offset = Integer.parseInt(utteranceId);
+        wordStart = offset + start;
+        Spannable spannable = activity.highlight(wordStart, offset + end);
+        if (isInView(wordStart)) {
+            mainHandler.post(new TextToVoiceActivityLambda6Closure2(this, spannable));
+        } else {
+            mainHandler.post(new TextToVoiceActivityLambda5Closure2(this, spannable));
+            mainHandler.post(new TextToVoiceActivityLambda1Closure2(this));
+        }
+        mainHandler.post(new TextToVoiceActivityLambda3Closure2(this, wordStart));
+        mainHandler.post(new TextToVoiceActivityLambda4Closure2(this, wordStart));
+        mainHandler.post(new TextToVoiceActivityLambda2Closure2(this));
+    }
+
+    private boolean isInView(int offset) {
+        TextView txtDes = activity.binding.txtDes;
+        Layout layout = txtDes.getLayout();
+        if (layout == null) {
+            return true;
+        }
+        int line = layout.getLineForOffset(offset);
+        int visibleHeight = txtDes.getHeight() - txtDes.getTotalPaddingTop() - txtDes.getTotalPaddingBottom();
+        return layout.getLineTop(line) >= txtDes.getScrollY()
+                && layout.getLineBottom(line) <= txtDes.getScrollY() + visibleHeight;
+    }
+
+    // The spoken word is out of view: show it, then $2 scrolls to it.
+    public void _lambda$onRangeStart$1$com_myapp_texttovoice_activity_TextToVoiceActivity$2(Spannable spannable) {
+        activity.binding.txtDes.setText(spannable);
+    }
+
+    public void _lambda$onRangeStart$2$com_myapp_texttovoice_activity_TextToVoiceActivity$2() {
+        TextView txtDes = activity.binding.txtDes;
+        Layout layout = txtDes.getLayout();
+        if (layout != null) {
+            txtDes.scrollTo(0, layout.getLineTop(layout.getLineForOffset(wordStart)));
+        }
+    }
+
+    // The spoken word is in view: show it where it is.
+    public void _lambda$onRangeStart$3$com_myapp_texttovoice_activity_TextToVoiceActivity$2(Spannable spannable) {
+        activity.binding.txtDes.setText(spannable);
+    }
+
+    public void _lambda$onRangeStart$4$com_myapp_texttovoice_activity_TextToVoiceActivity$2(int position) {
+        activity.setPosition(position);
+        activity.binding.seekbarPlay.setProgress(position);
+    }
+
+    public void _lambda$onRangeStart$5$com_myapp_texttovoice_activity_TextToVoiceActivity$2(int position) {
+        activity.binding.txtStartTime.setText(activity.formatTime(position));
+    }
+
+    public void _lambda$onRangeStart$6$com_myapp_texttovoice_activity_TextToVoiceActivity$2() {
+        activity.binding.imgPlayPause.setImageResource(R.drawable.ic_pause);
+    }
+}
