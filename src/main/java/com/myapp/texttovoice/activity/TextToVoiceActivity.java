@@ -272,9 +272,7 @@ public class TextToVoiceActivity extends AppCompatActivity implements SeekBar.On
         @Override
         public void onFinish() {
             binding.txtTimeout.setText("");
-            if (speaking) {
-                pause();
-            }
+            pause();
         }
     }
 }
