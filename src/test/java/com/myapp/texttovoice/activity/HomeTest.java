@@ -129,7 +129,10 @@ public class HomeTest {
     public void deleteCanBeCancelledOrConfirmed() {
         item(1).findViewById(R.id.rimg_menu).performClick();
         latestDialog().findViewById(R.id.lDelete).performClick();
-        latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AlertDialog confirm = latestDialog();
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(confirm.isShowing());
         assertEquals(2, saved().size());
         item(1).findViewById(R.id.rimg_menu).performClick();
         latestDialog().findViewById(R.id.lDelete).performClick();
