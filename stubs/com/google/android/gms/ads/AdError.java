@@ -1,14 +1,4 @@
 // Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): see README, "Stand-ins".
 package com.google.android.gms.ads;
 
-public class AdError {
-    private final String message;
-
-    public AdError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-}
+public class AdError {}

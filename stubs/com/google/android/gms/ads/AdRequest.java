@@ -17,7 +17,7 @@ public class AdRequest {
             if (network != null && network.isConnected()) {
                 callback.onAdLoaded(ad);
             } else {
-                callback.onAdFailedToLoad(new LoadAdError("No network connection"));
+                callback.onAdFailedToLoad(new LoadAdError());
             }
         });
     }

@@ -1,8 +1,4 @@
 // Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): see README, "Stand-ins".
 package com.google.android.gms.ads;
 
-public class LoadAdError extends AdError {
-    public LoadAdError(String message) {
-        super(message);
-    }
-}
+public class LoadAdError extends AdError {}
