@@ -22,6 +22,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,11 +48,13 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddTextTest {
+    private ActivityController<HomeActivity> homeController;
     private HomeActivity home;
 
     @Before
     public void setUp() {
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        homeController = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = homeController.get();
     }
 
     /** Answers the activity that the home screen started for a result, and returns that request. */
@@ -150,7 +154,12 @@ public class AddTextTest {
         Intent reading = shadowOf(editor).getNextStartedActivity();
         assertEquals(TextToVoiceActivity.class.getName(), reading.getComponent().getClassName());
         assertEquals("Hello world, corrected by the user", reading.getStringExtra(TextToVoiceActivity.EXTRA_TEXT));
-        assertEquals("Hello world, corrected by", new TextDatabase(home).getTexts().get(0).getTitle());
+        homeController.pause().resume();
+        idle();
+        RecyclerView list = home.findViewById(R.id.recycle_text);
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView listed = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_title);
+        assertEquals("Hello world, corrected by", listed.getText().toString());
     }
 
     @Test
