@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
  * Whether the user has premium (no ads). Nothing in the app sets it: there is no billing.
  */
 public class PremiumPref {
-    static final String PREFS_NAME = "premium_pref";
-    static final String KEY_PREMIUM = "is_premium";
+    private static final String PREFS_NAME = "premium_pref";
+    private static final String KEY_PREMIUM = "is_premium";
 
     private final SharedPreferences preferences;
 
