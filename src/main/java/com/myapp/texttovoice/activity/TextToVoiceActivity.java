@@ -165,7 +165,10 @@ public class TextToVoiceActivity extends AppCompatActivity implements SeekBar.On
 
     // Elapsed or total time, estimated from the characters and the speech rate.
     String formatTime(int characters) {
-        int seconds = Math.round(characters / (CHARS_PER_SECOND * speechRate));
+        return formatSeconds(Math.round(characters / (CHARS_PER_SECOND * speechRate)));
+    }
+
+    private static String formatSeconds(long seconds) {
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
@@ -265,8 +268,7 @@ public class TextToVoiceActivity extends AppCompatActivity implements SeekBar.On
 
         @Override
         public void onTick(long millisUntilFinished) {
-            long seconds = millisUntilFinished / 1000;
-            binding.txtTimeout.setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
+            binding.txtTimeout.setText(formatSeconds(millisUntilFinished / 1000));
         }
 
         @Override
