@@ -17,6 +17,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 public class GoogleNativeAdView extends FrameLayout {
     private final PremiumPref premiumPref;
     private GoogleNativeAdLoader loader;
+    private NetworkChangeReceiver networkReceiver;
 
     public GoogleNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,7 +30,17 @@ public class GoogleNativeAdView extends FrameLayout {
         } else if (NetworkChangeReceiver.isNetworkAvailable(activity)) {
             onNetworkReady(activity, index);
         } else {
-            new NetworkChangeReceiver(new GoogleNativeAdViewReadyListener(this, activity, index)).register(activity);
+            networkReceiver = new NetworkChangeReceiver(new GoogleNativeAdViewReadyListener(this, activity, index));
+            networkReceiver.register(activity);
+        }
+    }
+
+    // The screen is gone: stop waiting for the network.
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (networkReceiver != null) {
+            networkReceiver.unregister();
         }
     }
 

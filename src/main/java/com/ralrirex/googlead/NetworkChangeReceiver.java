@@ -32,6 +32,13 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         context.registerReceiver(this, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
+    public void unregister() {
+        if (registeredContext != null) {
+            registeredContext.unregisterReceiver(this);
+            registeredContext = null;
+        }
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         if (registeredContext != null && isNetworkAvailable(context)) {

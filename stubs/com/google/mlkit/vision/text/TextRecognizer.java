@@ -40,4 +40,8 @@ public class TextRecognizer {
         }).start();
         return task;
     }
+
+    /** Each run of tesseract is its own process: nothing is held between calls. */
+    public void close() {
+    }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import com.myapp.texttovoice.R;
 import com.myapp.texttovoice.model.TextDatabase;
@@ -33,6 +34,7 @@ public class EditImageActivity extends AppCompatActivity {
     private EditText editText;
     private Bitmap bitmap;
     private InterstitialAdManager interstitialAdManager;
+    private final TextRecognizer recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +48,11 @@ public class EditImageActivity extends AppCompatActivity {
         } catch (IOException e) {
             bitmap = null;
         }
+        if (bitmap == null) {
+            Toast.makeText(this, R.string.no_data_available, Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
         imagePreview.setImageBitmap(bitmap);
 
         findViewById(R.id.img_back).setOnClickListener(new EditImageActivityLambda0(this));
@@ -53,6 +60,12 @@ public class EditImageActivity extends AppCompatActivity {
         findViewById(R.id.lRight_rotate).setOnClickListener(new EditImageActivityLambda2(this));
         findViewById(R.id.image_text).setOnClickListener(new EditImageActivityLambda3(this));
         findViewById(R.id.txt_done).setOnClickListener(new EditImageActivityLambda4(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        recognizer.close();
+        super.onDestroy();
     }
 
     public void _lambda$onCreate$0$com_myapp_texttovoice_activity_EditImageActivity(View view) {
@@ -76,7 +89,7 @@ public class EditImageActivity extends AppCompatActivity {
 
     // Reads the text of the image as it is now shown.
     public void _lambda$onCreate$4$com_myapp_texttovoice_activity_EditImageActivity(View view) {
-        TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+        recognizer
                 .process(InputImage.fromBitmap(bitmap, 0))
                 .addOnSuccessListener(text -> {
                     if (text.getText().trim().isEmpty()) {

@@ -37,7 +37,9 @@ public class RequestPermissionsActivity extends AppCompatActivity {
             return;
         }
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            onPermissionGranted.run();
+            if (onPermissionGranted != null) {
+                onPermissionGranted.run();
+            }
         } else {
             SettingsDialog();
         }

@@ -43,12 +43,15 @@ public class TextToVoiceActivity$2 extends UtteranceProgressListener {
         int offset = Integer.parseInt(utteranceId);
         wordStart = offset + start;
         Spannable spannable = activity.highlight(wordStart, offset + end);
-        if (isInView(wordStart)) {
-            mainHandler.post(new TextToVoiceActivityLambda6Closure2(this, spannable));
-        } else {
-            mainHandler.post(new TextToVoiceActivityLambda5Closure2(this, spannable));
-            mainHandler.post(new TextToVoiceActivityLambda1Closure2(this));
-        }
+        // The view is measured on the main thread.
+        mainHandler.post(() -> {
+            if (isInView(offset + start)) {
+                new TextToVoiceActivityLambda6Closure2(this, spannable).run();
+            } else {
+                new TextToVoiceActivityLambda5Closure2(this, spannable).run();
+                new TextToVoiceActivityLambda1Closure2(this).run();
+            }
+        });
         mainHandler.post(new TextToVoiceActivityLambda3Closure2(this, wordStart));
         mainHandler.post(new TextToVoiceActivityLambda4Closure2(this, wordStart));
         mainHandler.post(new TextToVoiceActivityLambda2Closure2(this));

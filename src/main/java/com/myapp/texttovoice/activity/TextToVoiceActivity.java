@@ -99,11 +99,16 @@ public class TextToVoiceActivity extends AppCompatActivity implements SeekBar.On
             return;
         }
         position = Math.min(from, text.length());
+        if (position == text.length()) {
+            textToSpeech.stop();
+            onSpeechDone();
+            return;
+        }
         int max = TextToSpeech.getMaxSpeechInputLength();
         int queueMode = TextToSpeech.QUEUE_FLUSH;
         for (int start = position; start < text.length(); ) {
             int end = Math.min(start + max, text.length());
-            int space = text.lastIndexOf(' ', end);
+            int space = text.lastIndexOf(' ', end - 1);
             if (end < text.length() && space > start) {
                 end = space + 1;
             }

@@ -25,6 +25,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.texttovoice.R;
@@ -39,12 +40,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddTextTest {
@@ -53,6 +56,8 @@ public class AddTextTest {
 
     @Before
     public void setUp() {
+        // Each test has its own data folder, but FileProvider keeps the folders it first saw.
+        ReflectionHelpers.<HashMap<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         homeController = Robolectric.buildActivity(HomeActivity.class).setup();
         home = homeController.get();
     }
@@ -175,6 +180,15 @@ public class AddTextTest {
     }
 
     @Test
+    public void editorClosesWhenTheImageCannotBeRead() throws Exception {
+        File file = new File(TestSupport.context().getCacheDir(), "broken.png");
+        Files.write(file.toPath(), "not an image".getBytes(StandardCharsets.UTF_8));
+        EditImageActivity editor = editor(Uri.fromFile(file));
+        assertEquals(editor.getString(R.string.no_data_available), ShadowToast.getTextOfLatestToast());
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
     public void cameraPhotoOpensTheEditorOnceThePermissionIsGranted() throws Exception {
         home.findViewById(R.id.lCamera).performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
@@ -191,6 +205,18 @@ public class AddTextTest {
         Intent editor = shadowOf(home).getNextStartedActivity();
         assertEquals(photo, editor.getData());
         assertEquals(900, shown(editor(photo)).getWidth());
+    }
+
+    @Test
+    public void permissionGrantedAfterTheScreenWasRecreatedLetsTheCameraBeOpened() {
+        home.findViewById(R.id.lCamera).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
+        home = homeController.recreate().get();
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        home.findViewById(R.id.lCamera).performClick();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(home).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test

@@ -199,6 +199,11 @@ public class TextToVoiceTest {
         click(R.id.btn_play);
         assertEquals(3, shadowOf(engine).getSpokenTextList().size());
         assertEquals("word ".repeat(2000), String.join("", shadowOf(engine).getSpokenTextList()));
+        activity = open("a" + "word ".repeat(2000));
+        click(R.id.btn_play);
+        for (String piece : shadowOf(engine).getSpokenTextList()) {
+            assertTrue("a space at the limit", piece.length() <= TextToSpeech.getMaxSpeechInputLength());
+        }
     }
 
     @Test
