@@ -42,8 +42,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (registeredContext != null && isNetworkAvailable(context)) {
-            registeredContext.unregisterReceiver(this);
-            registeredContext = null;
+            unregister();
             listener.onNetworkDataReady();
         }
     }
