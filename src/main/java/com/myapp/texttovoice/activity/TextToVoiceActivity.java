@@ -24,7 +24,6 @@ import java.util.Locale;
 
 /**
  * Reads a text aloud with the device's text-to-speech engine and highlights the spoken word.
- * (No anonymous classes here: the speech listener is the class named TextToVoiceActivity$2.)
  */
 public class TextToVoiceActivity extends AppCompatActivity implements SeekBar.OnSeekBarChangeListener {
     public static final String EXTRA_TITLE = "title";
@@ -69,7 +68,7 @@ public class TextToVoiceActivity extends AppCompatActivity implements SeekBar.On
 
     private void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            textToSpeech.setOnUtteranceProgressListener(new TextToVoiceActivity$2(this));
+            textToSpeech.setOnUtteranceProgressListener(new SpeechProgressListener(this));
             ready = true;
             binding.lProgress.setVisibility(View.GONE);
         }

@@ -1,9 +1,9 @@
 package com.myapp.texttovoice.activity;
 
 public final class TextToVoiceActivityLambda2Closure2 implements Runnable {
-    public final TextToVoiceActivity$2 listener;
+    public final SpeechProgressListener listener;
 
-    public TextToVoiceActivityLambda2Closure2(TextToVoiceActivity$2 listener) {
+    public TextToVoiceActivityLambda2Closure2(SpeechProgressListener listener) {
         this.listener = listener;
     }
 
@@ -15,7 +15,7 @@ public final class TextToVoiceActivityLambda2Closure2 implements Runnable {
                 case -11710642:
                     return;
                 case -1834486572:
-                    this.listener._lambda$onRangeStart$6$com_myapp_texttovoice_activity_TextToVoiceActivity$2();
+                    this.listener.showPauseIcon();
                     str = "\u06d8\u06e4\u06da\u06d7\u06e0\u06dc\u06d8\u06e4\u06e6\u06e8\u06e0\u06e2\u06eb\u06d9\u06dc\u06e0\u06d6\u06e1\u06e8\u06d9\u06e8\u06dc\u06e1\u06eb\u06e5\u06e6\u06d6\u06d9\u06e2\u06d7\u06e6\u06e4\u06e4\u06df\u06e0\u06e1\u06e6\u06d8\u06db\u06eb\u06d8\u06dc\u06d6\u06e4\u06da\u06db\u06d7\u06e6\u06df\u06df\u06d6\u06db\u06d9\u06db\u06e2\u06e6\u06d8";
                     break;
                 case 1302835790:

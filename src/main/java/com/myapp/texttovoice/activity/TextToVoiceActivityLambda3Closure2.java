@@ -1,10 +1,10 @@
 package com.myapp.texttovoice.activity;
 
 public final class TextToVoiceActivityLambda3Closure2 implements Runnable {
-    public final TextToVoiceActivity$2 listener;
+    public final SpeechProgressListener listener;
     public final int index;
 
-    public TextToVoiceActivityLambda3Closure2(TextToVoiceActivity$2 listener, int i) {
+    public TextToVoiceActivityLambda3Closure2(SpeechProgressListener listener, int i) {
         this.listener = listener;
         this.index = i;
     }
@@ -15,7 +15,7 @@ public final class TextToVoiceActivityLambda3Closure2 implements Runnable {
         while (true) {
             switch (str.hashCode() ^ 0x1e8 ^ 0xf0 ^ 0xd3 ^ 0x2aa ^ 0x28c ^ 0x34e ^ 0x1c4 ^ 0x54273544) {
                 case -1965524344:
-                    this.listener._lambda$onRangeStart$4$com_myapp_texttovoice_activity_TextToVoiceActivity$2(this.index);
+                    this.listener.moveSeekBar(this.index);
                     str = "\u06dc\u06e6\u06e5\u06d6\u06df\u06d6\u06df\u06e8\u06da\u06d6\u06e5\u06e8\u06ec\u06e4\u06e5\u06d9\u06d7\u06da\u06e7\u06dc\u06da\u06e1\u06dc\u06d8\u06df\u06d7\u06e6\u06d9\u06da\u06dc\u06d8\u06d7\u06e5\u06d8\u06eb\u06e2\u06d8\u06dc\u06e7\u06d8\u06d8\u06e5\u06d9\u06e1\u06d8\u06e8\u06e7\u06e5\u06dc\u06e2\u06d8\u06e7\u06db\u06d7\u06e0\u06ec\u06e2\u06e1\u06e1\u06d8\u06d6\u06ec\u06d9\u06e5\u06e7\u06e8\u06dc\u06df\u06e0\u06d6\u06db\u06e1\u06e2\u06d9\u06e0";
                     break;
                 case 1537041510:

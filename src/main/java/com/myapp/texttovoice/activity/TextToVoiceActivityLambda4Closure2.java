@@ -1,10 +1,10 @@
 package com.myapp.texttovoice.activity;
 
 public final class TextToVoiceActivityLambda4Closure2 implements Runnable {
-    public final TextToVoiceActivity$2 listener;
+    public final SpeechProgressListener listener;
     public final int index;
 
-    public TextToVoiceActivityLambda4Closure2(TextToVoiceActivity$2 listener, int i) {
+    public TextToVoiceActivityLambda4Closure2(SpeechProgressListener listener, int i) {
         this.listener = listener;
         this.index = i;
     }
@@ -18,7 +18,7 @@ public final class TextToVoiceActivityLambda4Closure2 implements Runnable {
                     str = "\u06e0\u06e2\u06e8\u06d8\u06e7\u06e1\u06e0\u06d6\u06e4\u06e6\u06d8\u06d6\u06db\u06e0\u06e4\u06e7\u06e8\u06eb\u06d6\u06d8\u06d8\u06eb\u06e5\u06e2\u06d6\u06e8\u06d8\u06e5\u06dc\u06e4\u06df\u06e2\u06d6\u06d6\u06e6\u06da\u06e5\u06db\u06d6\u06d8\u06e2\u06e6\u06e8\u06d9\u06df\u06e6\u06e8\u06e6\u06dc\u06d8";
                     break;
                 case 335806290:
-                    this.listener._lambda$onRangeStart$5$com_myapp_texttovoice_activity_TextToVoiceActivity$2(this.index);
+                    this.listener.showElapsedTime(this.index);
                     str = "\u06eb\u06ec\u06db\u06e1\u06db\u06da\u06e1\u06db\u06d6\u06d8\u06d8\u06eb\u06d7\u06ec\u06e8\u06d9\u06d7\u06d7\u06ec\u06d6\u06e1\u06e8\u06db\u06df\u06d6\u06d8\u06e0\u06e7\u06d9\u06ec\u06d9\u06da\u06e7\u06e6\u06e7\u06d8\u06e0\u06d9\u06e1\u06dc\u06d6\u06d7\u06d7\u06e6\u06d7\u06da\u06d7\u06e5\u06e5\u06eb\u06d8\u06d8\u06e1\u06e2\u06dc\u06eb\u06e2\u06eb\u06e1\u06e1\u06e8\u06d8\u06e2\u06e1\u06e2\u06d8\u06e8\u06dc\u06e0\u06e7\u06e5\u06e2\u06da\u06d6\u06d8";
                     break;
                 case -129023689:

@@ -3,10 +3,10 @@ package com.myapp.texttovoice.activity;
 import android.text.Spannable;
 
 public final class TextToVoiceActivityLambda5Closure2 implements Runnable {
-    public final TextToVoiceActivity$2 listener;
+    public final SpeechProgressListener listener;
     public final Spannable spannable;
 
-    public TextToVoiceActivityLambda5Closure2(TextToVoiceActivity$2 listener, Spannable spannable) {
+    public TextToVoiceActivityLambda5Closure2(SpeechProgressListener listener, Spannable spannable) {
         this.listener = listener;
         this.spannable = spannable;
     }
@@ -17,7 +17,7 @@ public final class TextToVoiceActivityLambda5Closure2 implements Runnable {
         while (true) {
             switch (str.hashCode() ^ 0x236 ^ 0x192 ^ 0x229 ^ 0x177 ^ 0x2fb ^ 0x3c7 ^ 0x2b0 ^ 0xdc22c6e6) {
                 case -1359089625:
-                    this.listener._lambda$onRangeStart$1$com_myapp_texttovoice_activity_TextToVoiceActivity$2(this.spannable);
+                    this.listener.showWordOutOfView(this.spannable);
                     str = "\u06d8\u06e8\u06ec\u06df\u06e1\u06dc\u06d8\u06e7\u06eb\u06df\u06e8\u06e5\u06d8\u06db\u06e8\u06d6\u06d9\u06e1\u06d7\u06da\u06d8\u06df\u06e1\u06e0\u06d6\u06df\u06e8\u06e4\u06e6\u06e7\u06e5\u06d8\u06da\u06e1\u06e8\u06ec\u06e6\u06e1\u06d6\u06d7\u06e1\u06d8\u06eb\u06e0\u06d6\u06d8\u06e7\u06e2\u06e4\u06e2\u06e4\u06d9\u06df\u06e6\u06d7\u06e8\u06d7\u06ec\u06e0\u06e8\u06eb\u06d9\u06d8\u06d8\u06d8\u06e2\u06d6\u06d8";
                     break;
                 case 1473177979:

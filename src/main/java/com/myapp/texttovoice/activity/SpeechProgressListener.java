@@ -13,12 +13,12 @@ import com.myapp.texttovoice.R;
  * The speech listener of {@link TextToVoiceActivity}. Each utterance id is the offset of its piece in the text.
  * The engine calls it on its own thread; the screen changes are posted to the main thread.
  */
-public class TextToVoiceActivity$2 extends UtteranceProgressListener {
+public class SpeechProgressListener extends UtteranceProgressListener {
     final TextToVoiceActivity activity;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private volatile int wordStart;
 
-    TextToVoiceActivity$2(TextToVoiceActivity activity) {
+    SpeechProgressListener(TextToVoiceActivity activity) {
         this.activity = activity;
     }
 
@@ -69,12 +69,12 @@ public class TextToVoiceActivity$2 extends UtteranceProgressListener {
                 && layout.getLineBottom(line) <= txtDes.getScrollY() + visibleHeight;
     }
 
-    // The spoken word is out of view: show it, then $2 scrolls to it.
-    public void _lambda$onRangeStart$1$com_myapp_texttovoice_activity_TextToVoiceActivity$2(Spannable spannable) {
+    // The spoken word is out of view: show it, then scrollToWord() scrolls to it.
+    public void showWordOutOfView(Spannable spannable) {
         activity.binding.txtDes.setText(spannable);
     }
 
-    public void _lambda$onRangeStart$2$com_myapp_texttovoice_activity_TextToVoiceActivity$2() {
+    public void scrollToWord() {
         TextView txtDes = activity.binding.txtDes;
         Layout layout = txtDes.getLayout();
         if (layout != null) {
@@ -83,20 +83,20 @@ public class TextToVoiceActivity$2 extends UtteranceProgressListener {
     }
 
     // The spoken word is in view: show it where it is.
-    public void _lambda$onRangeStart$3$com_myapp_texttovoice_activity_TextToVoiceActivity$2(Spannable spannable) {
+    public void showWordInView(Spannable spannable) {
         activity.binding.txtDes.setText(spannable);
     }
 
-    public void _lambda$onRangeStart$4$com_myapp_texttovoice_activity_TextToVoiceActivity$2(int position) {
+    public void moveSeekBar(int position) {
         activity.setPosition(position);
         activity.binding.seekbarPlay.setProgress(position);
     }
 
-    public void _lambda$onRangeStart$5$com_myapp_texttovoice_activity_TextToVoiceActivity$2(int position) {
+    public void showElapsedTime(int position) {
         activity.binding.txtStartTime.setText(activity.formatTime(position));
     }
 
-    public void _lambda$onRangeStart$6$com_myapp_texttovoice_activity_TextToVoiceActivity$2() {
+    public void showPauseIcon() {
         activity.binding.imgPlayPause.setImageResource(R.drawable.ic_pause);
     }
 }
