@@ -121,7 +121,7 @@ public class HomeActivity extends RequestPermissionsActivity {
         startActivity(new Intent(this, EditImageActivity.class).setData(uri));
     }
 
-    public void onCreateViewClick(View view) {
+    public void onSettingClick(View view) {
         startActivity(new Intent(this, SettingActivity.class));
     }
 
@@ -134,30 +134,30 @@ public class HomeActivity extends RequestPermissionsActivity {
         }
     }
 
-    public boolean onTouchEvent(View v, MotionEvent event) {
+    public boolean onListTouch(View v, MotionEvent event) {
         searchView.clearFocus();
         return false;
     }
 
     // Gallery: pick an image and open it in the editor.
-    public void _lambda$onCreate$3$com_myapp_texttovoice_activity_HomeActivity(View view) {
+    public void onGalleryClick(View view) {
         activityLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
                 new HomeCreateResultListener(this));
     }
 
-    public void _lambda$onCreate$1$com_myapp_texttovoice_activity_HomeActivity(ActivityResult result) {
+    public void onGalleryResult(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
             openEditImage(result.getData().getData());
         }
     }
 
     // Files: pick a text file and save it under its name.
-    public void _lambda$onCreate$5$com_myapp_texttovoice_activity_HomeActivity(View view) {
+    public void onFilesClick(View view) {
         activityLauncher.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                 .setType("text/plain"), new HomeCreateResultListener2(this));
     }
 
-    public void _lambda$onCreate$4$com_myapp_texttovoice_activity_HomeActivity(ActivityResult result) {
+    public void onFileResult(ActivityResult result) {
         if (result.getResultCode() != RESULT_OK || result.getData() == null) {
             return;
         }
@@ -187,7 +187,7 @@ public class HomeActivity extends RequestPermissionsActivity {
     }
 
     // Camera: with the CAMERA permission, take a photo and open it in the editor.
-    public void _lambda$onCreate$6$com_myapp_texttovoice_activity_HomeActivity(View view) {
+    public void onCameraClick(View view) {
         requestPermission(Manifest.permission.CAMERA, this::openBackCamera);
     }
 
@@ -200,7 +200,7 @@ public class HomeActivity extends RequestPermissionsActivity {
         activityLauncher.launch(intent, new HomeOpenCameraResultListener(this, uri));
     }
 
-    public void _lambda$openBackCamera$18$com_myapp_texttovoice_activity_HomeActivity(Uri uri, ActivityResult result) {
+    public void onCameraResult(Uri uri, ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
             openEditImage(uri);
         }
@@ -215,7 +215,7 @@ public class HomeActivity extends RequestPermissionsActivity {
         itemDialog.show();
     }
 
-    public void _lambda$openDialog$14$com_myapp_texttovoice_activity_HomeActivity(int index, View view) {
+    public void onRenameClick(int index, View view) {
         itemDialog.dismiss();
         TextModel model = adapter.getItem(index);
         View layout = getLayoutInflater().inflate(R.layout.rename_title_layout, null);
@@ -226,7 +226,7 @@ public class HomeActivity extends RequestPermissionsActivity {
         dialog.show();
     }
 
-    public void onOpenDialogClick(EditText text, TextModel model, int position, AlertDialog dialog, View v) {
+    public void onRenameOkayClick(EditText text, TextModel model, int position, AlertDialog dialog, View v) {
         String title = text.getText().toString().trim();
         if (title.isEmpty()) {
             text.setError(getString(R.string.no_title));
@@ -238,7 +238,7 @@ public class HomeActivity extends RequestPermissionsActivity {
         dialog.dismiss();
     }
 
-    public void _lambda$openDialog$17$com_myapp_texttovoice_activity_HomeActivity(int index, View view) {
+    public void onDeleteClick(int index, View view) {
         itemDialog.dismiss();
         new AlertDialog.Builder(this)
                 .setMessage(R.string.delete_record)
@@ -247,13 +247,13 @@ public class HomeActivity extends RequestPermissionsActivity {
                 .show();
     }
 
-    public void onOpenDialogItemClick(int position, DialogInterface dialog, int which) {
+    public void onDeleteConfirmed(int position, DialogInterface dialog, int which) {
         database.deleteText(adapter.getItem(position).getId());
         refreshList();
         dialog.dismiss();
     }
 
-    public static void onOpenDialogConfirm(DialogInterface dialog, int which) {
+    public static void onDeleteCancelled(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
@@ -296,7 +296,7 @@ public class HomeActivity extends RequestPermissionsActivity {
         finishAffinity();
     }
 
-    public static void _lambda$dialogBox$19(Dialog dialog, View view) {
+    public static void onDialogBoxCloseClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -305,7 +305,7 @@ public class HomeActivity extends RequestPermissionsActivity {
         new Handler(Looper.getMainLooper()).post(new HomeTimerRunnable(this));
     }
 
-    public void _lambda$setCreateTimer$10$com_myapp_texttovoice_activity_HomeActivity() {
+    public void startRefreshTimer() {
         if (timer == null && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             timer = new Timer(true);
             timer.schedule(new RefreshTask(this), REFRESH_PERIOD_MS, REFRESH_PERIOD_MS);

@@ -13,6 +13,6 @@ public final class HomeActivityLambda0 implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        activity.onOpenDialogItemClick(position, dialog, which);
+        activity.onDeleteConfirmed(position, dialog, which);
     }
 }

@@ -11,6 +11,6 @@ public final class HomeActivityLambda1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.onCreateViewClick(view);
+        activity.onSettingClick(view);
     }
 }

@@ -9,6 +9,6 @@ public final class HomeActivityLambda11 implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        HomeActivity.onOpenDialogConfirm(dialog, which);
+        HomeActivity.onDeleteCancelled(dialog, which);
     }
 }

@@ -24,7 +24,7 @@ public final class HomeActivityLambda22 implements View.OnClickListener {
                 case 1009019454:
                     return;
                 case 1727673396:
-                    activity._lambda$onCreate$5$com_myapp_texttovoice_activity_HomeActivity(view);
+                    activity.onFilesClick(view);
                     str = "\u06e6\u06dc\u06e6\u06d8\u06e1\u06e8\u06da\u06e6\u06e7\u06dc\u06e8\u06e6\u06d8\u06dc\u06e2\u06d6\u06d8\u06e8\u06d6\u06d7\u06e1\u06eb\u06eb\u06d6\u06e6\u06e7\u06da\u06e8\u06d9\u06df\u06e4\u06e0\u06e8\u06df\u06db\u06e6\u06d9\u06d6\u06d8\u06e5\u06da\u06e1\u06df\u06d8\u06d6\u06d7\u06d8\u06d8\u06da\u06d6\u06e1\u06d6\u06dc\u06d7\u06db\u06e7\u06d6\u06d8";
                     continue;
                 default:

@@ -16,7 +16,7 @@ public final class HomeActivityLambda23 implements View.OnClickListener {
         while (true) {
             switch (str.hashCode() ^ 0x19a ^ 0xd1 ^ 0x1c6 ^ 0x28a ^ 0x310 ^ 0xc0 ^ 0x20d ^ 0x361ab474) {
                 case -1914066889:
-                    activity._lambda$onCreate$6$com_myapp_texttovoice_activity_HomeActivity(view);
+                    activity.onCameraClick(view);
                     str = "\u06ec\u06e6\u06e5\u06d8\u06df\u06e1\u06e6\u06d6\u06ec\u06e1\u06ec\u06e1\u06df\u06e8\u06e2\u06d8\u06e7\u06e0\u06e5\u06e2\u06ec\u06e8\u06e5\u06e2\u06d8\u06d8\u06e5\u06d7\u06db\u06dc\u06d9\u06da\u06d7\u06e1\u06d6\u06e6\u06d9\u06e1\u06d8\u06d7\u06e5\u06eb\u06e2\u06e8\u06da\u06e4\u06dc\u06d9\u06d6\u06d9\u06d9\u06e6\u06da\u06e0\u06d6\u06d8\u06df\u06e7\u06e0\u06d8\u06e1\u06dc\u06d7\u06d8\u06db\u06db\u06e6\u06d8\u06e6\u06d9\u06d9\u06d6\u06d8\u06d6";
                     continue;
                 case -1832854548:

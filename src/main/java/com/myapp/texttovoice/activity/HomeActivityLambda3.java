@@ -26,7 +26,7 @@ public final class HomeActivityLambda3 implements View.OnClickListener {
                 case -343373234:
                     return;
                 case 1104064170:
-                    activity._lambda$openDialog$14$com_myapp_texttovoice_activity_HomeActivity(index, view);
+                    activity.onRenameClick(index, view);
                     str = "\u06db\u06d8\u06e7\u06d8\u06db\u06e4\u06d8\u06e1\u06df\u06da\u06e4\u06ec\u06eb\u06e6\u06e8\u06da\u06d7\u06e1\u06e6\u06d8\u06eb\u06d8\u06d8\u06e2\u06e5\u06d6\u06e5\u06d8\u06da\u06eb\u06d8\u06dc\u06e4\u06e7\u06dc\u06d8\u06dc\u06eb\u06e6\u06e7\u06d8\u06eb\u06e2\u06e2\u06ec\u06d8\u06d7\u06dc\u06d9\u06e6\u06eb\u06e1\u06d6\u06eb\u06e1\u06e6\u06d8\u06e2\u06e5\u06d9\u06d9\u06db\u06e6\u06e4\u06e8\u06e5\u06d6\u06e0\u06d6\u06e8\u06d8\u06d7\u06d8\u06d8";
                     continue;
                 default:

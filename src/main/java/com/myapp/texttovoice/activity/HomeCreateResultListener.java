@@ -16,7 +16,7 @@ public final /* synthetic */ class HomeCreateResultListener implements BetterAct
         while (true) {
             switch (txt.hashCode() ^ 5 ^ 0x95 ^ 0x4e ^ 0x3dd ^ 0x8a ^ 0x42 ^ 0x1ac ^ 0x79b89034) {
                 case -84625172: {
-                    this.activity._lambda$onCreate$1$com_myapp_texttovoice_activity_HomeActivity((ActivityResult)o);
+                    this.activity.onGalleryResult((ActivityResult)o);
                     txt = "\u06e2\u06e4\u06e4\u06e4\u06d8\u06e4\u06e1\u06e8\u06e1\u06d6\u06d9\u06e6\u06d8\u06e8\u06d8\u06e0\u06e7\u06e1\u06e1\u06d9\u06e5\u06da\u06d8\u06d6\u06d6\u06d8\u06d6\u06dc\u06e6\u06d8\u06db\u06e8\u06e4\u06e8\u06e4\u06d9\u06d7\u06d8\u06e5\u06d8\u06da\u06ec\u06d6\u06d8\u06e1\u06d9\u06d8\u06eb\u06e0\u06e8\u06d8\u06e0\u06dc\u06d8\u06e5\u06ec\u06e1\u06d8\u06e8\u06d9\u06e7\u06d8\u06dc\u06d6\u06da\u06d7\u06d8\u06d9\u06e6\u06e7\u06ec\u06da\u06dc\u06d8\u06e1\u06e7\u06dc\u06d6\u06e5\u06d8\u06df\u06e8\u06db\u06d6\u06d9\u06d8\u06d8\u06eb\u06d9\u06db";
                     continue;
                 }

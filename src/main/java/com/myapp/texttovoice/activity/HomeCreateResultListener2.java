@@ -16,7 +16,7 @@ public final /* synthetic */ class HomeCreateResultListener2 implements BetterAc
         while (true) {
             switch (s.hashCode() ^ 0x19c ^ 0x5f ^ 0x1f1 ^ 0xc0 ^ 0x331 ^ 0x1b4 ^ 0x2c8 ^ 0xa4c7f06) {
                 case -372788626: {
-                    this.activity._lambda$onCreate$4$com_myapp_texttovoice_activity_HomeActivity((ActivityResult)o);
+                    this.activity.onFileResult((ActivityResult)o);
                     s = "\u06e1\u06d9\u06da\u06e0\u06ec\u06d8\u06d8\u06e1\u06e1\u06e6\u06eb\u06e4\u06e8\u06d8\u06d9\u06e0\u06d6\u06d8\u06e0\u06d8\u06e4\u06e4\u06df\u06e4\u06d9\u06e6\u06e7\u06d8\u06ec\u06d7\u06e8\u06e4\u06e5\u06d7\u06e8\u06d8\u06d7\u06d6\u06e6\u06d8\u06d6\u06d9\u06d7\u06e1\u06d6\u06d8\u06dc\u06d6\u06e0\u06e0\u06da\u06dc\u06d8\u06e4\u06da\u06e4\u06ec\u06d7\u06e7\u06e5\u06e1\u06eb\u06d9\u06e0\u06da\u06d8\u06ec\u06d6\u06d8";
                     continue;
                 }

@@ -21,7 +21,7 @@ public final /* synthetic */ class HomeDialogClickListener implements View.OnCli
                     continue;
                 }
                 case 81106379: {
-                    HomeActivity._lambda$dialogBox$19(this.dialog, view);
+                    HomeActivity.onDialogBoxCloseClick(this.dialog, view);
                     s = "\u06d9\u06db\u06e1\u06d8\u06e4\u06db\u06e7\u06ec\u06ec\u06df\u06eb\u06e0\u06d6\u06d8\u06e1\u06e7\u06dc\u06d8\u06eb\u06eb\u06da\u06e2\u06e4\u06dc\u06d8\u06df\u06e5\u06ec\u06e8\u06e0\u06df\u06eb\u06dc\u06d8\u06da\u06e4\u06e8\u06d8\u06e6\u06dc\u06e6\u06d9\u06df\u06e5\u06d8\u06e6\u06dc\u06db\u06d8\u06e0\u06d7\u06d8\u06ec\u06d6\u06db\u06eb\u06d8\u06e5\u06d8\u06d9\u06ec\u06dc\u06e8\u06df\u06e8\u06d8\u06e6\u06e0\u06d8\u06d9\u06da\u06d9\u06e1\u06dc\u06d9\u06e4\u06e2\u06e6";
                     continue;
                 }

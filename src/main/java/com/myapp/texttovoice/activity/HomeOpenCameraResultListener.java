@@ -27,7 +27,7 @@ public final /* synthetic */ class HomeOpenCameraResultListener implements Bette
                     continue;
                 }
                 case 366530378: {
-                    this.activity._lambda$openBackCamera$18$com_myapp_texttovoice_activity_HomeActivity(this.uri, (ActivityResult)o);
+                    this.activity.onCameraResult(this.uri, (ActivityResult)o);
                     s = "\u06db\u06db\u06d7\u06ec\u06e6\u06e4\u06e7\u06df\u06e0\u06e1\u06df\u06df\u06e2\u06e8\u06e7\u06eb\u06d9\u06e4\u06d9\u06d9\u06e4\u06ec\u06e6\u06d8\u06db\u06e8\u06e7\u06d8\u06e0\u06df\u06da\u06d8\u06db\u06db\u06d9\u06dc\u06d6\u06d8\u06e0\u06e2\u06e0\u06d8\u06e0\u06db\u06e8\u06e0\u06e1";
                     continue;
                 }

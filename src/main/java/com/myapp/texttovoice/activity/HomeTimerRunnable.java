@@ -14,7 +14,7 @@ public final /* synthetic */ class HomeTimerRunnable implements Runnable {
         while (true) {
             switch (txt.hashCode() ^ 0x2e7 ^ 0x2d0 ^ 0x99 ^ 0x77 ^ 0x2e2 ^ 0x2ea ^ 0x68 ^ 0x5b4e9694) {
                 case -837539412: {
-                    this.activity._lambda$setCreateTimer$10$com_myapp_texttovoice_activity_HomeActivity();
+                    this.activity.startRefreshTimer();
                     txt = "\u06e2\u06e1\u06e6\u06d8\u06d8\u06ec\u06e5\u06d9\u06da\u06dc\u06d8\u06e1\u06df\u06db\u06dc\u06df\u06db\u06e1\u06e4\u06e5\u06d8\u06e8\u06df\u06da\u06e5\u06d9\u06d6\u06e5\u06e7\u06d8\u06e6\u06da\u06e5\u06e2\u06eb\u06d6\u06d9\u06e4\u06e8\u06d8\u06e7\u06eb\u06e5\u06d6\u06d9\u06e5\u06d8\u06e2\u06e8\u06e6\u06e8\u06e0\u06d7\u06e7\u06e2\u06e4\u06dc\u06d8\u06e8\u06e8\u06ec\u06e4\u06d6\u06e7\u06d8\u06ec\u06eb\u06e5\u06d8";
                     continue;
                 }
