@@ -68,15 +68,15 @@ public class EditImageActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public void _lambda$onCreate$0$com_myapp_texttovoice_activity_EditImageActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 
-    public void _lambda$onCreate$2$com_myapp_texttovoice_activity_EditImageActivity(View view) {
+    public void onRotateLeftClick(View view) {
         rotate(-90);
     }
 
-    public void _lambda$onCreate$3$com_myapp_texttovoice_activity_EditImageActivity(View view) {
+    public void onRotateRightClick(View view) {
         rotate(90);
     }
 
@@ -88,7 +88,7 @@ public class EditImageActivity extends AppCompatActivity {
     }
 
     // Reads the text of the image as it is now shown.
-    public void _lambda$onCreate$4$com_myapp_texttovoice_activity_EditImageActivity(View view) {
+    public void onReadTextClick(View view) {
         recognizer
                 .process(InputImage.fromBitmap(bitmap, 0))
                 .addOnSuccessListener(text -> {
@@ -102,7 +102,7 @@ public class EditImageActivity extends AppCompatActivity {
                         Toast.makeText(this, R.string.no_data_available, Toast.LENGTH_SHORT).show());
     }
 
-    public void _lambda$onCreate$5$com_myapp_texttovoice_activity_EditImageActivity(View view) {
+    public void onDoneClick(View view) {
         if (editText.getText().toString().trim().isEmpty()) {
             Toast.makeText(this, R.string.add_text, Toast.LENGTH_SHORT).show();
             return;

@@ -16,7 +16,7 @@ public final class EditImageActivityLambda3 implements View.OnClickListener {
         while (true) {
             switch (str.hashCode() ^ 0x19c ^ 0x17f ^ 0x398 ^ 0x143 ^ 0x3bf ^ 0x2fd ^ 0x6d ^ 0xc039a192) {
                 case -926155028:
-                    this.activity._lambda$onCreate$4$com_myapp_texttovoice_activity_EditImageActivity(view);
+                    this.activity.onReadTextClick(view);
                     str = "\u06da\u06e0\u06dc\u06d8\u06db\u06da\u06e0\u06df\u06d9\u06d8\u06da\u06e1\u06e2\u06eb\u06db\u06dc\u06e8\u06da\u06e0\u06d9\u06df\u06e8\u06e0\u06e5\u06e2\u06db\u06da\u06e1\u06db\u06dc\u06e1\u06d7\u06da\u06e1\u06ec\u06dc\u06e6\u06df\u06db\u06e8\u06e0\u06d9\u06da\u06e7\u06db\u06e5\u06d6\u06e8\u06e5\u06e8\u06db\u06dc\u06e4\u06d9\u06e2\u06e0\u06df\u06e5\u06eb\u06e0\u06d7\u06d7\u06e2\u06d6\u06d8";
                     continue;
                 case -539259434:

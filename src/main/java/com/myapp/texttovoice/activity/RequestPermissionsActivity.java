@@ -55,13 +55,13 @@ public class RequestPermissionsActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    public void _lambda$SettingsDialog$0$com_myapp_texttovoice_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
+    public void onSettingsClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", getPackageName(), null)));
     }
 
-    public void _lambda$SettingsDialog$1$com_myapp_texttovoice_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
+    public void onCancelClick(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 }

@@ -17,7 +17,7 @@ public class SettingActivity extends AppCompatActivity {
         findViewById(R.id.rPrivacy).setOnClickListener(new SettingActivityLambda5(this));
     }
 
-    public void _lambda$onCreate$5$com_myapp_texttovoice_activity_SettingActivity(View view) {
+    public void onPrivacyClick(View view) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.policy_url))));
     }
 }

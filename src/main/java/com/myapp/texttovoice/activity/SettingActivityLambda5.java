@@ -22,7 +22,7 @@ public final class SettingActivityLambda5 implements View.OnClickListener {
                                 case -1426982818:
                                         return;
                                 case -851281726:
-                                        this.activity._lambda$onCreate$5$com_myapp_texttovoice_activity_SettingActivity(view);
+                                        this.activity.onPrivacyClick(view);
                                         state = "\u06e0\u06d9\u06df\u06d7\u06d6\u06dc\u06e0\u06ec\u06e7\u06e8\u06e8\u06e5\u06dc\u06d6\u06e1\u06d8\u06d6\u06ec\u06e1\u06d8\u06e7\u06d8\u06df\u06e1\u06e1\u06e7\u06e0\u06db\u06e6\u06db\u06e4\u06df\u06eb\u06d8\u06e2\u06e5\u06eb\u06e4\u06e5\u06d8\u06e7\u06e7\u06d8\u06e8\u06d8\u06e4\u06e4\u06d9\u06e0\u06e6\u06db\u06e7\u06e6\u06d6\u06d8\u06e2\u06db\u06e8\u06e5\u06e5\u06e0\u06df\u06da\u06d8\u06d6\u06dc\u06e6\u06e5\u06d7\u06db\u06ec\u06e1\u06e0\u06d9\u06e7\u06ec\u06e5\u06d8\u06e1\u06d8\u06eb\u06da\u06e1\u06db\u06ec\u06e6";
                                         continue;
                                 case -622499304:

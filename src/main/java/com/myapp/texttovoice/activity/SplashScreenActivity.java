@@ -30,18 +30,18 @@ public class SplashScreenActivity extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
-    public void _lambda$onCreate$0$com_myapp_texttovoice_activity_SplashScreenActivity(int visibility) {
+    public void onSystemBarsChange(int visibility) {
         if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             hideSystemBars();
         }
     }
 
-    public void _lambda$onCreate$1$com_myapp_texttovoice_activity_SplashScreenActivity() {
+    public void openHome() {
         startActivity(new Intent(this, HomeActivity.class));
         finish();
     }
 
-    public void _lambda$onCreate$2$com_myapp_texttovoice_activity_SplashScreenActivity() {
+    public void showLauncherAd() {
         launcherInterstitialAdManager.showAd(this, new SplashScreenActivityLambda1(this));
     }
 }

@@ -18,7 +18,7 @@ public final class SplashScreenActivityLambda0 implements View.OnSystemUiVisibil
                                 case -1474472536:
                                         return;
                                 case -1306698040:
-                                        this.activity._lambda$onCreate$0$com_myapp_texttovoice_activity_SplashScreenActivity(visibility);
+                                        this.activity.onSystemBarsChange(visibility);
                                         state = "\u06e7\u06ec\u06d6\u06e2\u06df\u06e8\u06db\u06d9\u06e5\u06d8\u06e7\u06dc\u06d8\u06d8\u06d8\u06e7\u06d7\u06e8\u06e6\u06d6\u06d8\u06e2\u06db\u06d8\u06d8\u06df\u06d8\u06dc\u06d8\u06d7\u06dc\u06e7\u06d8\u06e5\u06e2\u06df\u06e2\u06db\u06d8\u06d8\u06dc\u06da\u06e6\u06eb\u06e2\u06dc\u06e8\u06e2\u06e1\u06d6\u06dc\u06eb\u06db\u06dc\u06d6\u06d6\u06dc\u06d8\u06dc\u06e5\u06e8\u06d8";
                                         continue;
                                 case -341548741:

@@ -22,7 +22,7 @@ public final class SplashScreenActivityLambda2 implements LauncherInterstitialAd
                                 case -1418634756:
                                         return;
                                 case -759328539:
-                                        this.activity._lambda$onCreate$2$com_myapp_texttovoice_activity_SplashScreenActivity();
+                                        this.activity.showLauncherAd();
                                         state="\u06ec\u06ec\u06e5\u06d8\u06e2\u06e8\u06d6\u06d8\u06d9\u06e7\u06e6\u06d8\u06e6\u06df\u06d9\u06d8\u06d9\u06dc\u06e0\u06dc\u06e8\u06db\u06df\u06da\u06db\u06e1\u06da\u06dc\u06e5\u06e7\u06d6\u06e6\u06e2\u06df\u06e8\u06df\u06e7\u06d6\u06dc\u06d7\u06d6\u06eb\u06e5\u06e8\u06e5\u06d8\u06ec\u06e7\u06e4\u06e2\u06d8\u06ec\u06db\u06d8\u06db\u06df\u06e5\u06e8\u06d7\u06e4\u06e0\u06e5\u06ec\u06e5\u06e0\u06e6\u06e4\u06db\u06e6\u06d8\u06e1\u06d6\u06e4\u06d7\u06df\u06e7";
                                         continue;
                                 default:
