@@ -29,16 +29,15 @@ public class RewardAdManager {
         this.premiumPref = new PremiumPref(context);
     }
 
-    static RewardedAd access$002(RewardAdManager manager, RewardedAd ad) {
+    static void setRewardedAd(RewardAdManager manager, RewardedAd ad) {
         manager.rewardedAd = ad;
-        return ad;
     }
 
-    static Context access$100(RewardAdManager manager) {
+    static Context getContext(RewardAdManager manager) {
         return manager.context;
     }
 
-    static boolean access$300(RewardAdManager manager) {
+    static boolean isRewardEarned(RewardAdManager manager) {
         return manager.isRewarded;
     }
 
@@ -49,7 +48,7 @@ public class RewardAdManager {
         RewardedAd.load(context, AD_UNIT_ID, new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(RewardedAd ad) {
-                access$002(RewardAdManager.this, ad);
+                setRewardedAd(RewardAdManager.this, ad);
             }
         });
     }

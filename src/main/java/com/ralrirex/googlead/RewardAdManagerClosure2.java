@@ -34,13 +34,13 @@ class RewardAdManagerClosure2 extends FullScreenContentCallback {
                     return;
                 
                 case 75636528:
-                    rewardAdListener.onAddClose(RewardAdManager.access$300(manager), false);
+                    rewardAdListener.onAddClose(RewardAdManager.isRewardEarned(manager), false);
                     state = "\u06eb\u06e0\u06da\u06db\u06e1\u06df\u06db\u06df\u06df\u06dc\u06d6\u06e6\u06e6\u06e4\u06e7\u06e4\u06e5\u06dc\u06d8\u06d7\u06e6\u06e0\u06d6\u06e8\u06e5\u06df\u06e2\u06e6\u06da\u06e6\u06d8\u06d9\u06e6\u06dc\u06d8\u06e1\u06e2\u06e6\u06d8\u06e1\u06eb\u06d9\u06dc\u06e7\u06eb\u06e1\u06da\u06d8\u06e2\u06e4\u06d7\u06e6\u06db\u06da\u06d8\u06df\u06e5\u06d8";
                     continue;
                 
                 case 208040830:
                     {
-                        RewardAdManager.access$002(manager, null);
+                        RewardAdManager.setRewardedAd(manager, null);
                         state = "\u06eb\u06e5\u06e1\u06d8\u06db\u06e1\u06e8\u06d8\u06d6\u06d9\u06e7\u06eb\u06d6\u06da\u06e8\u06df\u06d9\u06e1\u06d6\u06df\u06d9\u06d9\u06e0\u06e2\u06e8\u06e4\u06ec\u06da\u06db\u06e0\u06e6\u06d8\u06e2\u06ec\u06dc\u06d8\u06e5\u06eb\u06db\u06da\u06e2\u06e2\u06da\u06db\u06e6\u06d8\u06e6\u06db\u06d8\u06d8";
                         continue;
                     }
@@ -61,7 +61,7 @@ class RewardAdManagerClosure2 extends FullScreenContentCallback {
                                                         while (true) {
                                                             switch (innerState.hashCode() ^ 0xe9afed6d) {
                                                                 case -2116560092:
-                                                                    innerState = !RewardAdManager.access$300(manager)
+                                                                    innerState = !RewardAdManager.isRewardEarned(manager)
                                                                             ? "\u06d6\u06dc\u06e1\u06d8\u06e8\u06e7\u06d9\u06db\u06e6\u06ec\u06df\u06dc\u06e7\u06e0\u06db\u06dc\u06d8\u06eb\u06e2\u06d8\u06e4\u06e1\u06e4\u06db\u06e6\u06e5\u06db\u06e2\u06e5\u06d8\u06e2\u06eb\u06d7\u06e8\u06e0\u06ec\u06e7\u06dc\u06e4\u06e2\u06e5\u06d8\u06da\u06da\u06e8\u06d8\u06e1\u06da\u06dc\u06e4\u06e1\u06e7\u06d8\u06df\u06ec\u06db\u06ec\u06dc\u06e7\u06d6\u06dc\u06e7\u06d8\u06e4\u06df\u06d7\u06e7\u06df\u06e4\u06d9\u06e6\u06eb\u06eb\u06e0\u06db\u06d8\u06e4\u06e8\u06d8\u06e7\u06e2\u06d7\u06e0\u06d7\u06e8\u06d8\u06e8\u06e5\u06e6\u06d8"
                                                                             : "\u06d7\u06e6\u06d6\u06d8\u06e0\u06dc\u06e6\u06e1\u06e5\u06d6\u06d8\u06dc\u06d8\u06dc\u06e0\u06d6\u06e1\u06d9\u06ec\u06e7\u06e4\u06e8\u06e4\u06e5\u06df\u06dc\u06e1\u06e5\u06d8\u06db\u06db\u06d6\u06d8\u06e1\u06e2\u06dc\u06e4\u06d9\u06e4\u06df\u06eb\u06dc\u06d8\u06e5\u06e0\u06e1\u06eb\u06e5\u06e1\u06d8\u06da\u06db\u06e5\u06d8\u06e7\u06eb\u06df\u06e7\u06eb\u06e5\u06e6\u06d9\u06e4\u06e8\u06d8\u06d6\u06eb\u06d8\u06e7";
                                                                     continue;
@@ -118,7 +118,7 @@ class RewardAdManagerClosure2 extends FullScreenContentCallback {
                         }
                     }
                 case 1974712342:
-                    Toast.makeText(RewardAdManager.access$100(manager), "Canceled!", 0).show();
+                    Toast.makeText(RewardAdManager.getContext(manager), "Canceled!", Toast.LENGTH_SHORT).show();
                     state = "\u06e8\u06e7\u06e2\u06d7\u06d7\u06e1\u06e0\u06eb\u06e4\u06df\u06dc\u06df\u06e5\u06d7\u06e2\u06df\u06e2\u06e6\u06e4\u06e8\u06d8\u06d8\u06ec\u06ec\u06d7\u06db\u06d6\u06e2\u06d7\u06e2\u06e0\u06ec\u06da\u06db\u06dc\u06d6\u06ec\u06df\u06da\u06d7\u06e7\u06d6\u06e1\u06e0\u06e5\u06da\u06d8\u06e7\u06d8\u06e2\u06e4\u06dc\u06d8\u06ec\u06e5\u06e5\u06d8\u06e4\u06e2\u06dc\u06e5\u06e0\u06e8\u06e4\u06e5\u06e7\u06e6\u06d8\u06df\u06e5\u06eb\u06dc\u06d8\u06eb\u06d7\u06e1";
                     continue;
                 
@@ -145,7 +145,7 @@ class RewardAdManagerClosure2 extends FullScreenContentCallback {
                 
                 case -142522384:
                     {
-                        RewardAdManager.access$002(manager, null);
+                        RewardAdManager.setRewardedAd(manager, null);
                         state = "\u06da\u06d8\u06e6\u06d8\u06e4\u06e6\u06e5\u06d8\u06e8\u06e1\u06e6\u06d8\u06e6\u06e4\u06d7\u06da\u06e6\u06e1\u06e8\u06ec\u06dc\u06d7\u06d8\u06eb\u06eb\u06e2\u06e2\u06dc\u06e5\u06e6\u06da\u06dc\u06eb\u06e8\u06e5\u06e6\u06e1\u06ec\u06dc\u06e0\u06d7\u06e8\u06d8\u06d8\u06e5\u06d8\u06e0\u06e7\u06db\u06e8\u06e1\u06e7\u06d8\u06d9\u06e6\u06ec\u06e8\u06df\u06df\u06e5\u06e4\u06ec\u06e0\u06dc\u06e8\u06d8\u06e8\u06e2\u06e6\u06ec\u06e4\u06da\u06e2\u06e0\u06e1\u06d8\u06dc\u06d8\u06d6\u06db\u06d7\u06e2\u06e1\u06e2\u06da\u06e0\u06e4";
                         continue;
                     }
@@ -158,7 +158,7 @@ class RewardAdManagerClosure2 extends FullScreenContentCallback {
                     continue;
                 
                 case 1283170146:
-                    Toast.makeText(RewardAdManager.access$100(manager), "onAdFailedToLoad", 0).show();
+                    Toast.makeText(RewardAdManager.getContext(manager), "onAdFailedToLoad", Toast.LENGTH_SHORT).show();
                     state = "\u06e2\u06e5\u06e0\u06e7\u06d7\u06db\u06e6\u06db\u06e2\u06df\u06ec\u06d9\u06e2\u06e1\u06e5\u06e5\u06dc\u06d8\u06d8\u06e4\u06e6\u06e7\u06d8\u06db\u06ec\u06e1\u06ec\u06e5\u06da\u06da\u06e7\u06d8\u06d8\u06e8\u06d6\u06e1\u06d8\u06dc\u06d9\u06e7\u06ec\u06d6\u06d8\u06d8\u06db\u06e7\u06d7\u06e2\u06e6\u06d9\u06e0\u06e8\u06e7\u06e0\u06e8\u06d8\u06dc\u06e5\u06e1\u06d8\u06e1\u06eb\u06dc\u06d9\u06ec\u06db\u06eb\u06db\u06dc\u06d8\u06df\u06d7\u06df\u06e8\u06e7\u06d7\u06e1\u06d7\u06da";
                     continue;
                 
