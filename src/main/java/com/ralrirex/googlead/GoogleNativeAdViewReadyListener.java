@@ -10,10 +10,10 @@ public final class GoogleNativeAdViewReadyListener implements NetworkChangeRecei
     public final Activity activity;
     public final int index;
 
-    public GoogleNativeAdViewReadyListener(GoogleNativeAdView view, Activity activity, int i) {
+    public GoogleNativeAdViewReadyListener(GoogleNativeAdView view, Activity activity, int index) {
         this.view = view;
         this.activity = activity;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

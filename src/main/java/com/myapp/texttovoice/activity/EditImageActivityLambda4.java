@@ -9,7 +9,7 @@ public final class EditImageActivityLambda4 implements View.OnClickListener {
         this.activity = editImageActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // State loop keyed on the string's hash; one state forwards the click to the activity
         String str = "\u06e6\u06e2\u06db\u06d6\u06d8\u06d8\u06e7\u06dc\u06d6\u06e0\u06e7\u06e8\u06df\u06e0\u06e7\u06e8\u06df\u06d6\u06e2\u06e6\u06e8\u06eb\u06e8\u06d9\u06d7\u06e8\u06e1\u06d8\u06da\u06e5\u06e2\u06ec\u06ec\u06e1\u06d8\u06dc\u06e2\u06e7\u06e4\u06d8\u06e1\u06e8\u06e2\u06d8\u06d8\u06e0\u06e1\u06db";

@@ -5,8 +5,8 @@ import android.view.View;
 public final class HomeActivityLambda22 implements View.OnClickListener {
     public final HomeActivity activity;
 
-    public HomeActivityLambda22(HomeActivity activity2) {
-        this.activity = activity2;
+    public HomeActivityLambda22(HomeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 public final class HomeActivityLambda23 implements View.OnClickListener {
     public final HomeActivity activity;
 
-    public HomeActivityLambda23(HomeActivity activity2) {
-        this.activity = activity2;
+    public HomeActivityLambda23(HomeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class HomeActivityLambda3 implements View.OnClickListener {
     public final HomeActivity activity;
     public final int index;
 
-    public HomeActivityLambda3(HomeActivity activity2, int i) {
-        this.activity = activity2;
-        this.index = i;
+    public HomeActivityLambda3(HomeActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
     }
 
     @Override

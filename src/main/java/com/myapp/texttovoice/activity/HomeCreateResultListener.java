@@ -2,10 +2,10 @@ package com.myapp.texttovoice.activity;
 
 import androidx.activity.result.ActivityResult;
 
-public final /* synthetic */ class HomeCreateResultListener implements BetterActivityResult.OnActivityResult {
-    public final /* synthetic */ HomeActivity activity;
+public final class HomeCreateResultListener implements BetterActivityResult.OnActivityResult {
+    public final HomeActivity activity;
 
-    public /* synthetic */ HomeCreateResultListener(final HomeActivity activity) {
+    public HomeCreateResultListener(final HomeActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.myapp.texttovoice.activity;
 
 import androidx.activity.result.ActivityResult;
 
-public final /* synthetic */ class HomeCreateResultListener2 implements BetterActivityResult.OnActivityResult {
-    public final /* synthetic */ HomeActivity activity;
+public final class HomeCreateResultListener2 implements BetterActivityResult.OnActivityResult {
+    public final HomeActivity activity;
 
-    public /* synthetic */ HomeCreateResultListener2(final HomeActivity activity) {
+    public HomeCreateResultListener2(final HomeActivity activity) {
         this.activity = activity;
     }
 

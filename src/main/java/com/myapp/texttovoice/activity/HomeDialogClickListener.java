@@ -3,10 +3,10 @@ package com.myapp.texttovoice.activity;
 import android.app.Dialog;
 import android.view.View;
 
-public final /* synthetic */ class HomeDialogClickListener implements View.OnClickListener {
-    public final /* synthetic */ Dialog dialog;
+public final class HomeDialogClickListener implements View.OnClickListener {
+    public final Dialog dialog;
 
-    public /* synthetic */ HomeDialogClickListener(final Dialog dialog) {
+    public HomeDialogClickListener(final Dialog dialog) {
         this.dialog = dialog;
     }
 

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 
-public final /* synthetic */ class HomeOpenCameraResultListener implements BetterActivityResult.OnActivityResult {
-    public final /* synthetic */ HomeActivity activity;
-    public final /* synthetic */ Uri uri;
+public final class HomeOpenCameraResultListener implements BetterActivityResult.OnActivityResult {
+    public final HomeActivity activity;
+    public final Uri uri;
 
-    public /* synthetic */ HomeOpenCameraResultListener(final HomeActivity activity, final Uri uri) {
+    public HomeOpenCameraResultListener(final HomeActivity activity, final Uri uri) {
         this.activity = activity;
         this.uri = uri;
     }

@@ -1,9 +1,9 @@
 package com.myapp.texttovoice.activity;
 
-public final /* synthetic */ class HomeTimerRunnable implements Runnable {
-    public final /* synthetic */ HomeActivity activity;
+public final class HomeTimerRunnable implements Runnable {
+    public final HomeActivity activity;
 
-    public /* synthetic */ HomeTimerRunnable(final HomeActivity activity) {
+    public HomeTimerRunnable(final HomeActivity activity) {
         this.activity = activity;
     }
 

@@ -8,8 +8,8 @@ public final class RequestPermissionsActivityOnCancelClickListener implements Vi
     public final AlertDialog dialog;
     public final RequestPermissionsActivity activity;
 
-    public RequestPermissionsActivityOnCancelClickListener(RequestPermissionsActivity activity2, AlertDialog alertDialog) {
-        this.activity = activity2;
+    public RequestPermissionsActivityOnCancelClickListener(RequestPermissionsActivity activity, AlertDialog alertDialog) {
+        this.activity = activity;
         this.dialog = alertDialog;
     }
 

@@ -8,8 +8,8 @@ public final class RequestPermissionsActivityOnSettingsClickListener implements 
     public final AlertDialog dialog;
     public final RequestPermissionsActivity activity;
 
-    public RequestPermissionsActivityOnSettingsClickListener(RequestPermissionsActivity activity2, AlertDialog alertDialog) {
-        this.activity = activity2;
+    public RequestPermissionsActivityOnSettingsClickListener(RequestPermissionsActivity activity, AlertDialog alertDialog) {
+        this.activity = activity;
         this.dialog = alertDialog;
     }
 

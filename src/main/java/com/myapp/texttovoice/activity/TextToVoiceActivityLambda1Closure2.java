@@ -7,7 +7,7 @@ public final class TextToVoiceActivityLambda1Closure2 implements Runnable {
         this.listener = listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         String str = "\u06db\u06dc\u06e7\u06ec\u06e1\u06eb\u06e5\u06e2\u06e6\u06d9\u06d9\u06d6\u06d8\u06e1\u06da\u06d6\u06e1\u06da\u06eb\u06e8\u06e7\u06dc\u06e7\u06e8\u06e0\u06d7\u06dc\u06e7\u06e5\u06e6\u06d6\u06db\u06d9\u06e7\u06df\u06df\u06eb\u06e0\u06df\u06e1\u06da\u06eb\u06e8\u06d8\u06e1\u06e5\u06e8\u06da\u06d8\u06e5\u06d6\u06d8\u06e5\u06d8\u06e8\u06ec\u06ec\u06db\u06db\u06e6\u06dc\u06df\u06df";
         while (true) {

@@ -7,7 +7,7 @@ public final class TextToVoiceActivityLambda2Closure2 implements Runnable {
         this.listener = listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         String str = "\u06e6\u06e5\u06e1\u06e0\u06db\u06d6\u06d8\u06d9\u06e8\u06ec\u06df\u06da\u06e8\u06d8\u06da\u06dc\u06e5\u06df\u06e5\u06d9\u06ec\u06e1\u06d6\u06d8\u06eb\u06d9\u06d6\u06d8\u06d7\u06e6\u06e6\u06e6\u06e2\u06dc\u06d8\u06e6\u06dc\u06e1\u06db\u06e0\u06e6\u06d8\u06e4\u06e7\u06e2\u06da\u06d6\u06e2\u06dc\u06d9\u06ec";
         while (true) {

@@ -4,12 +4,12 @@ public final class TextToVoiceActivityLambda4Closure2 implements Runnable {
     public final SpeechProgressListener listener;
     public final int index;
 
-    public TextToVoiceActivityLambda4Closure2(SpeechProgressListener listener, int i) {
+    public TextToVoiceActivityLambda4Closure2(SpeechProgressListener listener, int index) {
         this.listener = listener;
-        this.index = i;
+        this.index = index;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         String str = "\u06e8\u06df\u06e1\u06d8\u06d7\u06e5\u06da\u06e0\u06e1\u06e8\u06d8\u06da\u06df\u06e1\u06e4\u06e0\u06eb\u06eb\u06ec\u06e5\u06d7\u06e5\u06dc\u06db\u06db\u06e2\u06e5\u06e2\u06e8\u06e1\u06df\u06e6\u06d8\u06d8\u06ec\u06e4\u06e1\u06d9\u06d6\u06d8\u06d8\u06e7\u06dc\u06e8\u06e5\u06e6\u06d8\u06d7\u06dc\u06df\u06ec\u06df\u06e1\u06df\u06e7\u06ec\u06df\u06d9\u06db\u06db\u06e8\u06d6\u06d8\u06d7\u06da\u06e6\u06d8\u06db\u06e8\u06e8";
         while (true) {

@@ -11,7 +11,7 @@ public final class TextToVoiceActivityLambda6Closure2 implements Runnable {
         this.spannable = spannable;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         String str = "\u06db\u06e0\u06e4\u06d6\u06d6\u06e8\u06d8\u06e8\u06dc\u06dc\u06d8\u06ec\u06e2\u06e4\u06d7\u06e7\u06e6\u06da\u06d7\u06db\u06eb\u06d6\u06dc\u06e5\u06d7\u06ec\u06d6\u06e1\u06ec\u06e2\u06ec\u06e8\u06d8\u06e8\u06d8\u06e2\u06d8\u06eb\u06e6\u06d8\u06e1\u06e4\u06d7\u06e7\u06da\u06e5\u06db\u06df\u06e2\u06df\u06da\u06e4\u06d7\u06e2\u06e2\u06e2\u06d9\u06d9";
         while (true) {
