@@ -108,97 +108,97 @@ public final class ActivityTextToVoiceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adView;
-      GoogleNativeAdView adView = (GoogleNativeAdView) ViewBindings.findChildViewById(rootView, id);
+      GoogleNativeAdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.btn_play;
-      RelativeLayout btnPlay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_play_pause;
-      ImageView imgPlayPause = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (imgPlayPause == null) {
         break missingId;
       }
 
       id = R.id.lBottom;
-      LinearLayout lBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lBottom = ViewBindings.findChildViewById(rootView, id);
       if (lBottom == null) {
         break missingId;
       }
 
       id = R.id.lProgress;
-      LinearLayout lProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lProgress = ViewBindings.findChildViewById(rootView, id);
       if (lProgress == null) {
         break missingId;
       }
 
       id = R.id.rNext;
-      RelativeLayout rNext = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rNext = ViewBindings.findChildViewById(rootView, id);
       if (rNext == null) {
         break missingId;
       }
 
       id = R.id.rPrevious;
-      RelativeLayout rPrevious = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rPrevious = ViewBindings.findChildViewById(rootView, id);
       if (rPrevious == null) {
         break missingId;
       }
 
       id = R.id.rSetting_speech;
-      RelativeLayout rSettingSpeech = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rSettingSpeech = ViewBindings.findChildViewById(rootView, id);
       if (rSettingSpeech == null) {
         break missingId;
       }
 
       id = R.id.rTimrout;
-      RelativeLayout rTimrout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rTimrout = ViewBindings.findChildViewById(rootView, id);
       if (rTimrout == null) {
         break missingId;
       }
 
       id = R.id.seekbar_play;
-      SeekBar seekbarPlay = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+      SeekBar seekbarPlay = ViewBindings.findChildViewById(rootView, id);
       if (seekbarPlay == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_des;
-      TextView txtDes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDes = ViewBindings.findChildViewById(rootView, id);
       if (txtDes == null) {
         break missingId;
       }
 
       id = R.id.txt_endt_time;
-      TextView txtEndtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEndtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtEndtTime == null) {
         break missingId;
       }
 
       id = R.id.txt_start_time;
-      TextView txtStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStartTime = ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = R.id.txt_timeout;
-      TextView txtTimeout = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeout = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeout == null) {
         break missingId;
       }
